@@ -14,7 +14,7 @@ public final class DirectionKind extends AbstractEnumerator {
 	public static final int IN = 0;
 	public static final int OUT = 1;
 	public static final int INOUT = 2;
-	public static final int RETURN = 0;
+	public static final int RETURN = 3;
 	public static final DirectionKind IN_LITERAL = new DirectionKind(IN, "in");
 	public static final DirectionKind OUT_LITERAL = new DirectionKind(OUT, "out");
 	public static final DirectionKind INOUT_LITERAL = new DirectionKind(INOUT, "inout");
@@ -41,13 +41,14 @@ public final class DirectionKind extends AbstractEnumerator {
 		return null;
 	}
 	/**
-	 * Only 0, 1 and 2 are mapped. Any other value returns null.
+	 * Maps each of the four values to its literal. Any other value returns null.
 	 */
 	public static DirectionKind get(int value) {
 		switch (value) {
 			case IN: return IN_LITERAL;
 			case OUT: return OUT_LITERAL;
 			case INOUT: return INOUT_LITERAL;
+			case RETURN: return RETURN_LITERAL;
 		}
 		return null;
 	}
