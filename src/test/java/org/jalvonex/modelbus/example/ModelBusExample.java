@@ -41,9 +41,10 @@ public class ModelBusExample {
 		for (int i = 1; i < args.length; i++) {
 			Path path = Paths.get(args[i]);
 			String name = path.getFileName().toString();
+			int dot = name.lastIndexOf('.');
 			FileResource file = FrmFactory.eINSTANCE.createFileResource();
 			file.setName(name);
-			file.setExtension(name.lastIndexOf('.') < 0 ? "" : name.substring(name.lastIndexOf('.') + 1));
+			file.setExtension(dot < 0 ? "" : name.substring(dot + 1));
 			file.setRelativePath(args[i]);
 			file.setMimeType(Files.probeContentType(path));
 			file.setContent(Files.readAllBytes(path));
