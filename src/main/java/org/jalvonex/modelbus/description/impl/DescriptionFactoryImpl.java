@@ -31,7 +31,7 @@ public class DescriptionFactoryImpl extends EFactoryImpl implements DescriptionF
 	 */
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
-			case 0: return createModelBusPackaging();
+			case DescriptionPackage.MODEL_BUS_PACKAGING: return createModelBusPackaging();
 		}
 		throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 	}

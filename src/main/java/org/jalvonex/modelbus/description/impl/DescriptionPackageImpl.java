@@ -162,9 +162,9 @@ public class DescriptionPackageImpl extends EPackageImpl implements DescriptionP
 		isCreated = true;
 
 		// Create classes and their features
-		modelBusPackagingEClass = createEClass(0);
-		createEReference(modelBusPackagingEClass, 0);
-		createEAttribute(modelBusPackagingEClass, 1);
+		modelBusPackagingEClass = createEClass(MODEL_BUS_PACKAGING);
+		createEReference(modelBusPackagingEClass, MODEL_BUS_PACKAGING__CONTENT);
+		createEAttribute(modelBusPackagingEClass, MODEL_BUS_PACKAGING__NAME);
 	}
 
 	/**

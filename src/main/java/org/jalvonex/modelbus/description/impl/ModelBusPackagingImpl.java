@@ -86,7 +86,7 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 	 */
 	public EList getContent() {
 		if (content == null) {
-			content = new EObjectContainmentEList(EObject.class, this, 0);
+			content = new EObjectContainmentEList(EObject.class, this, DescriptionPackage.MODEL_BUS_PACKAGING__CONTENT);
 		}
 		return content;
 	}
@@ -109,7 +109,7 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 		String oldName = name;
 		name = newName;
 		if (eNotificationRequired())
-			eNotify(new ENotificationImpl(this, Notification.SET, 1, oldName, name));
+			eNotify(new ENotificationImpl(this, Notification.SET, DescriptionPackage.MODEL_BUS_PACKAGING__NAME, oldName, name));
 	}
 
 	/**
@@ -120,7 +120,7 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID, Class baseClass, NotificationChain msgs) {
 		if (featureID >= 0) {
 			switch (eDerivedStructuralFeatureID(featureID, baseClass)) {
-				case 0:
+				case DescriptionPackage.MODEL_BUS_PACKAGING__CONTENT:
 					return ((InternalEList)getContent()).basicRemove(otherEnd, msgs);
 				default:
 					return eDynamicInverseRemove(otherEnd, featureID, baseClass, msgs);
@@ -136,9 +136,9 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 	 */
 	public Object eGet(EStructuralFeature eFeature, boolean resolve) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__CONTENT:
 				return getContent();
-			case 1:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__NAME:
 				return getName();
 		}
 		return eDynamicGet(eFeature, resolve);
@@ -151,11 +151,11 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 	 */
 	public void eSet(EStructuralFeature eFeature, Object newValue) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__CONTENT:
 				getContent().clear();
 				getContent().addAll((Collection)newValue);
 				return;
-			case 1:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__NAME:
 				setName((String)newValue);
 				return;
 		}
@@ -169,10 +169,10 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 	 */
 	public void eUnset(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__CONTENT:
 				getContent().clear();
 				return;
-			case 1:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__NAME:
 				setName(NAME_EDEFAULT);
 				return;
 		}
@@ -186,9 +186,9 @@ public class ModelBusPackagingImpl extends EObjectImpl implements ModelBusPackag
 	 */
 	public boolean eIsSet(EStructuralFeature eFeature) {
 		switch (eDerivedStructuralFeatureID(eFeature)) {
-			case 0:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__CONTENT:
 				return content != null && !content.isEmpty();
-			case 1:
+			case DescriptionPackage.MODEL_BUS_PACKAGING__NAME:
 				return NAME_EDEFAULT == null ? name != null : !NAME_EDEFAULT.equals(name);
 		}
 		return eDynamicIsSet(eFeature);

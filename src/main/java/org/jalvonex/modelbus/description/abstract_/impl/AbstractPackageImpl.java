@@ -541,53 +541,53 @@ public class AbstractPackageImpl extends EPackageImpl implements AbstractPackage
 		isCreated = true;
 
 		// Create classes and their features
-		modelingServiceInterfaceEClass = createEClass(0);
-		createEAttribute(modelingServiceInterfaceEClass, 0);
-		createEReference(modelingServiceInterfaceEClass, 1);
-		createEReference(modelingServiceInterfaceEClass, 2);
+		modelingServiceInterfaceEClass = createEClass(MODELING_SERVICE_INTERFACE);
+		createEAttribute(modelingServiceInterfaceEClass, MODELING_SERVICE_INTERFACE__NAME);
+		createEReference(modelingServiceInterfaceEClass, MODELING_SERVICE_INTERFACE__SERVICE);
+		createEReference(modelingServiceInterfaceEClass, MODELING_SERVICE_INTERFACE__PUBLISHED_EVENT);
 
-		modelingServiceEClass = createEClass(1);
-		createEReference(modelingServiceEClass, 0);
-		createEReference(modelingServiceEClass, 1);
-		createEAttribute(modelingServiceEClass, 2);
+		modelingServiceEClass = createEClass(MODELING_SERVICE);
+		createEReference(modelingServiceEClass, MODELING_SERVICE__PARAMETER);
+		createEReference(modelingServiceEClass, MODELING_SERVICE__SERVICE_ERROR);
+		createEAttribute(modelingServiceEClass, MODELING_SERVICE__NAME);
 
-		parameterEClass = createEClass(2);
-		createEAttribute(parameterEClass, 0);
-		createEReference(parameterEClass, 1);
-		createEAttribute(parameterEClass, 2);
-		createEAttribute(parameterEClass, 3);
-		createEAttribute(parameterEClass, 4);
+		parameterEClass = createEClass(PARAMETER);
+		createEAttribute(parameterEClass, PARAMETER__NAME);
+		createEReference(parameterEClass, PARAMETER__TYPE);
+		createEAttribute(parameterEClass, PARAMETER__DIRECTION);
+		createEAttribute(parameterEClass, PARAMETER__LOWER);
+		createEAttribute(parameterEClass, PARAMETER__UPPER);
 
-		typeEClass = createEClass(3);
-		createEAttribute(typeEClass, 0);
+		typeEClass = createEClass(TYPE);
+		createEAttribute(typeEClass, TYPE__NAME);
 
 		// Feature ids of subclasses of Type start after the inherited 'name' attribute
-		modelTypeEClass = createEClass(4);
-		createEReference(modelTypeEClass, 1);
+		modelTypeEClass = createEClass(MODEL_TYPE);
+		createEReference(modelTypeEClass, MODEL_TYPE__CONTENT);
 
-		primitiveTypeEClass = createEClass(5);
+		primitiveTypeEClass = createEClass(PRIMITIVE_TYPE);
 
-		enumerationTypeEClass = createEClass(6);
-		createEAttribute(enumerationTypeEClass, 1);
+		enumerationTypeEClass = createEClass(ENUMERATION_TYPE);
+		createEAttribute(enumerationTypeEClass, ENUMERATION_TYPE__LABELS);
 
-		errorEClass = createEClass(7);
-		createEAttribute(errorEClass, 0);
-		createEReference(errorEClass, 1);
-		createEAttribute(errorEClass, 2);
-		createEAttribute(errorEClass, 3);
+		errorEClass = createEClass(ERROR);
+		createEAttribute(errorEClass, ERROR__NAME);
+		createEReference(errorEClass, ERROR__TYPE);
+		createEAttribute(errorEClass, ERROR__LOWER);
+		createEAttribute(errorEClass, ERROR__UPPER);
 
-		metaclassSpecificationEClass = createEClass(8);
-		createEAttribute(metaclassSpecificationEClass, 0);
-		createEReference(metaclassSpecificationEClass, 1);
-		createEAttribute(metaclassSpecificationEClass, 2);
-		createEAttribute(metaclassSpecificationEClass, 3);
+		metaclassSpecificationEClass = createEClass(METACLASS_SPECIFICATION);
+		createEAttribute(metaclassSpecificationEClass, METACLASS_SPECIFICATION__NAME);
+		createEReference(metaclassSpecificationEClass, METACLASS_SPECIFICATION__META_CLASS);
+		createEAttribute(metaclassSpecificationEClass, METACLASS_SPECIFICATION__LOWER);
+		createEAttribute(metaclassSpecificationEClass, METACLASS_SPECIFICATION__UPPER);
 
-		eventEClass = createEClass(9);
-		createEAttribute(eventEClass, 0);
-		createEReference(eventEClass, 1);
+		eventEClass = createEClass(EVENT);
+		createEAttribute(eventEClass, EVENT__NAME);
+		createEReference(eventEClass, EVENT__EVENT_INFO);
 
 		// Create enums
-		directionKindEEnum = createEEnum(10);
+		directionKindEEnum = createEEnum(DIRECTION_KIND);
 	}
 
 	/**
