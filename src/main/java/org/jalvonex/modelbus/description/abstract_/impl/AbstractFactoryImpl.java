@@ -25,23 +25,23 @@ public class AbstractFactoryImpl extends EFactoryImpl implements AbstractFactory
 	public EObject create(EClass eClass) {
 		switch (eClass.getClassifierID()) {
 			case AbstractPackage.MODELING_SERVICE_INTERFACE:
-				return (EObject)createModelingServiceInterface();
+				return createModelingServiceInterface();
 			case AbstractPackage.MODELING_SERVICE:
-				return (EObject)createModelingService();
+				return createModelingService();
 			case AbstractPackage.PARAMETER:
-				return (EObject)createParameter();
+				return createParameter();
 			case AbstractPackage.MODEL_TYPE:
-				return (EObject)createModelType();
+				return createModelType();
 			case AbstractPackage.PRIMITIVE_TYPE:
-				return (EObject)createPrimitiveType();
+				return createPrimitiveType();
 			case AbstractPackage.ENUMERATION_TYPE:
-				return (EObject)createEnumerationType();
+				return createEnumerationType();
 			case AbstractPackage.ERROR:
-				return (EObject)createError();
+				return createError();
 			case AbstractPackage.METACLASS_SPECIFICATION:
-				return (EObject)createMetaclassSpecification();
+				return createMetaclassSpecification();
 			case AbstractPackage.EVENT:
-				return (EObject)createEvent();
+				return createEvent();
 			default:
 				throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
 		}

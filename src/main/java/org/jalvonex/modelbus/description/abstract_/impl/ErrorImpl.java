@@ -114,7 +114,7 @@ public class ErrorImpl extends EObjectImpl implements Error {
 				setName(NAME_EDEFAULT);
 				return;
 			case AbstractPackage.ERROR__TYPE:
-				setType((Type)null);
+				setType(null);
 				return;
 			case AbstractPackage.ERROR__LOWER:
 				setLower(LOWER_EDEFAULT);

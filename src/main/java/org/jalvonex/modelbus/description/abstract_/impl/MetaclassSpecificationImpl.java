@@ -113,7 +113,7 @@ public class MetaclassSpecificationImpl extends EObjectImpl implements Metaclass
 				setName(NAME_EDEFAULT);
 				return;
 			case AbstractPackage.METACLASS_SPECIFICATION__META_CLASS:
-				setMetaClass((EClass)null);
+				setMetaClass(null);
 				return;
 			case AbstractPackage.METACLASS_SPECIFICATION__LOWER:
 				setLower(LOWER_EDEFAULT);

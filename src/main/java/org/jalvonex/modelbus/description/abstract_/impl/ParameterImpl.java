@@ -134,7 +134,7 @@ public class ParameterImpl extends EObjectImpl implements Parameter {
 				setName(NAME_EDEFAULT);
 				return;
 			case AbstractPackage.PARAMETER__TYPE:
-				setType((Type)null);
+				setType(null);
 				return;
 			case AbstractPackage.PARAMETER__DIRECTION:
 				setDirection(DIRECTION_EDEFAULT);

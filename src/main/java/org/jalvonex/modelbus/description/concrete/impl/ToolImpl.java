@@ -275,7 +275,7 @@ public class ToolImpl extends EObjectImpl implements Tool {
 			setName(NAME_EDEFAULT);
 			return;
 		case ConcretePackage.TOOL__INTERFACE:
-			setInterface((ModelingServiceInterface) null);
+			setInterface(null);
 			return;
 		case ConcretePackage.TOOL__PLATFORM:
 			setPlatform(PLATFORM_EDEFAULT);
